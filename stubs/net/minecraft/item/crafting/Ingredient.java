@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Ingredient: matches a stack of any of its stacks' items.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(stacks).anyMatch(s -> s.getItem() == stack.getItem());
+	}
+}
