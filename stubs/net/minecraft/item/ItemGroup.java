@@ -4,21 +4,21 @@ package net.minecraft.item;
 import net.minecraft.block.Blocks;
 
 public abstract class ItemGroup {
-	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
-		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150350_a, 1);
-		}
-	};
-	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
-		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150350_a, 1);
-		}
-	};
+	public static final ItemGroup field_78037_j = vanilla("combat");
+	public static final ItemGroup field_78040_i = vanilla("tools");
 	private final String label;
 	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
+	}
+
+	private static ItemGroup vanilla(String label) {
+		return new ItemGroup(label) {
+			public ItemStack func_78016_d() {
+				return new ItemStack(Blocks.field_150350_a, 1);
+			}
+		};
 	}
 
 	public abstract ItemStack func_78016_d();

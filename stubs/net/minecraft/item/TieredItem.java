@@ -11,6 +11,6 @@ public class TieredItem extends Item {
 
 	@Override
 	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
-		return tier.func_200924_f().test(repair) || super.getIsRepairable(toRepair, repair);
+		return tier.func_200924_f().test(repair);
 	}
 }
