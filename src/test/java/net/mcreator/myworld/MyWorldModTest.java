@@ -56,7 +56,7 @@ class MyWorldModTest {
 		assertEquals("tabmy_world", tab.getTabLabel());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.getBackgroundImageName());
-		assertSame(Blocks.field_150350_a.asItem(), tab.func_78016_d().getItem());
+		assertSame(Blocks.field_150403_cj.asItem(), tab.func_78016_d().getItem());
 		for (Item item : List.of(Ice_packet_amorArmorItem.helmet, Ice_packet_amorArmorItem.body, Ice_packet_amorArmorItem.legs, Ice_packet_amorArmorItem.boots))
 			assertSame(tab, item.getGroup());
 		for (Item item : List.of(EmeraldarmorArmorItem.helmet, EmeraldarmorArmorItem.body, EmeraldarmorArmorItem.legs, EmeraldarmorArmorItem.boots,
