@@ -52,7 +52,7 @@ public class Ice_packet_amorArmorItem extends MyWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150403_cj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150403_cj, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MyWorldItemGroup extends MyWorldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150403_cj, (int) (1));
+				return new ItemStack(Blocks.field_150403_cj, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
